@@ -1,0 +1,10 @@
+package com.cyrirex.viciouscore.aunotamation.isyncablecompoundholder.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Target(ElementType.FIELD)
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ReadOnly {}
