@@ -6,6 +6,8 @@ import net.minecraft.world.chunk.Chunk;
 public class ChunkWatchEvent {
     private final Chunk chunk;
 
-    public ChunkWatchEvent(Chunk chunk) { this.chunk = chunk; }
+    ChunkWatchEvent(Chunk chunk) { this.chunk = chunk; }
     public Chunk getChunkInstance() { return chunk; }
+
+    public static class Watch extends ChunkWatchEvent { public Watch(Chunk chunk) { super(chunk); } }
 }

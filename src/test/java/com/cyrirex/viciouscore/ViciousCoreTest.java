@@ -14,7 +14,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.chunk.*;
 import net.minecraft.world.gen.ChunkProviderServer;
 import net.minecraftforge.event.world.*;
-import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import org.junit.Test;
 
 public class ViciousCoreTest {
@@ -23,7 +22,7 @@ public class ViciousCoreTest {
     final Map<Long, Chunk> chunks = provider.field_73244_f;
 
     Chunk chunk(boolean remote, long x) {
-        new ViciousCore().preInit(new FMLPreInitializationEvent());
+        new ViciousCore().preInit(null);
         ChunkPrimer primer = new ChunkPrimer();
         primer.func_177855_a(1, 0, 0, () -> injector);
         primer.func_177855_a(2, 0, 0, () -> plain);
@@ -34,15 +33,18 @@ public class ViciousCoreTest {
     @Test
     public void serverChunksAreWrappedUnlessRemoteOrSponge() {
         Chunk remote = chunk(true, 0), sponge = chunk(false, 1);
-        EVENT_BUS.post(new ChunkEvent(chunk(false, 5)));
-        EVENT_BUS.post(new ChunkWatchEvent(chunk(false, 7)));
-        EVENT_BUS.post(new ChunkEvent(remote));
+        EVENT_BUS.post(new ChunkEvent.Load(chunk(false, 5)));
+        EVENT_BUS.post(new ChunkWatchEvent.Watch(chunk(false, 7)));
+        Chunk watched = chunks.get(7L);
+        EVENT_BUS.post(new ChunkWatchEvent.Watch(watched));
+        EVENT_BUS.post(new ChunkEvent.Load(remote));
         ViciousCoreLoadingPlugin.isSpongeLoaded = true;
-        EVENT_BUS.post(new ChunkEvent(sponge));
-        EVENT_BUS.post(new ChunkWatchEvent(sponge));
+        EVENT_BUS.post(new ChunkEvent.Load(sponge));
+        EVENT_BUS.post(new ChunkWatchEvent.Watch(sponge));
         ViciousCoreLoadingPlugin.isSpongeLoaded = false;
         for (long x : new long[] {5, 7})
-            assertSame(plain, ((ViciousChunk) chunks.get(x)).func_177435_g(new BlockPos((int) x * 16 + 2, 0, 0)).func_177230_c());
+            assertSame(plain, ((ViciousChunk) chunks.get(x)).func_177435_g(new BlockPos(2, 0, 0)).func_177230_c());
+        assertSame(watched, chunks.get(7L));
         assertSame(remote, chunks.get(0L));
         assertSame(sponge, chunks.get(1L));
     }

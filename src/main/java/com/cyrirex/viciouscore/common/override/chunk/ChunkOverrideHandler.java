@@ -17,19 +17,20 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 public class ChunkOverrideHandler {
     
     @SubscribeEvent
-    public static void onChunkLoad(ChunkEvent ev) {
+    public static void onChunkLoad(ChunkEvent.Load ev) {
         if (ev.getWorld().field_72995_K) return;
         override(ev.getChunk());
     }
     
     @SubscribeEvent
-    public static void onChunkWatch(ChunkWatchEvent ev) {
+    public static void onChunkWatch(ChunkWatchEvent.Watch ev) {
         override(ev.getChunkInstance());
     }
     
     public static void override(Chunk c) {
         // With Sponge loaded, nothing is wrapped or stored.
         if(ViciousCoreLoadingPlugin.isSpongeLoaded) return;
+        if(c instanceof ViciousChunk) return;
         
         ViciousChunk chunk = new ViciousChunk(c);
         IChunkProvider prov = chunk.func_177412_p().func_72863_F();
