@@ -20,9 +20,9 @@ public class ViciousCoreTest {
     final Block injector = new Block(), plain = new Block();
     final ChunkProviderServer provider = new ChunkProviderServer();
     final Map<Long, Chunk> chunks = provider.field_73244_f;
+    static { new ViciousCore().preInit(null); }
 
     Chunk chunk(boolean remote, long x) {
-        new ViciousCore().preInit(null);
         ChunkPrimer primer = new ChunkPrimer();
         primer.func_177855_a(1, 0, 0, () -> injector);
         primer.func_177855_a(2, 0, 0, () -> plain);
