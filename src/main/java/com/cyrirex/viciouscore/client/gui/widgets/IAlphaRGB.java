@@ -5,7 +5,7 @@ package com.cyrirex.viciouscore.client.gui.widgets;
  */
 public interface IAlphaRGB {
     public int getRGB();
-    public void setRGB(int r);
+    public void setRGB(int rgb);
     public float getOpacity();
     public void setOpacity(float alpha);
 }
